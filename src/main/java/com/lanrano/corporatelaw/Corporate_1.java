@@ -14,14 +14,14 @@ import android.webkit.WebViewClient;
  */
 public class Corporate_1 extends Activity {
 	WebView web;
-	int first;
+	int position;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_corporate_1);
 		// A missing extra falls back to 0, which gives the chapter title and t0.html.
-		first = getIntent().getIntExtra("pos", 0);
+		position = getIntent().getIntExtra("pos", 0);
 		ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
 		getActionBar().setIcon(
@@ -46,15 +46,15 @@ public class Corporate_1 extends Activity {
 		
 		// A pos outside 0 to 14 throws here. This array must stay in step with the list in
 		// Corporate.
-		actionbar.setTitle(dnames[first]);
+		actionbar.setTitle(dnames[position]);
 		// Index 12 is "Summary" and 14 is "Glossary". Only these two pages are locked to
 		// landscape.
-		if(first==12 || first==14)
+		if(position==12 || position==14)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
          // For example, pos 3 loads asset t3.html.
-         web.loadUrl("file:///android_asset/t" + (first) + ".html");
+         web.loadUrl("file:///android_asset/t" + (position) + ".html");
          
 	}
 	

@@ -24,7 +24,7 @@ public class Emerging_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -42,8 +42,8 @@ public class Emerging_1 extends Activity {
 		String[] dnames = { "Emerging issues in Company Law", "Introduction",
 				"Summary" };
 
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/em" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/em" + position + ".html");
 
 	}
 

@@ -15,14 +15,14 @@ import android.webkit.WebViewClient;
  */
 public class Formation_1 extends Activity {
 	WebView web;
-	int first;
+	int position;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_formation_1);	
 		// Defaults to 0 when no extra is given.
-		first = getIntent().getIntExtra("pos", 0);
+		position = getIntent().getIntExtra("pos", 0);
 		ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
 		getActionBar().setIcon(
@@ -57,8 +57,8 @@ public class Formation_1 extends Activity {
 		        "Summary"};
 		// pos must lie within 0 to 24, since there are 25 titles, or this line throws before any
 		// page loads.
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/b" + (first) + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/b" + (position) + ".html");
 			web.setWebViewClient(new WebViewClient() {
 		            @Override
 		            public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -25,7 +25,7 @@ public class Investigation_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -48,8 +48,8 @@ public class Investigation_1 extends Activity {
 				"Distinction between Winding up and Inspection", "Section",
 				"Summary" };
 
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/in" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/in" + position + ".html");
 
 	}
 

@@ -20,7 +20,7 @@ public class Kinds_1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kinds_1);
-		int first = getIntent().getIntExtra("pos", 0);
+		int position = getIntent().getIntExtra("pos", 0);
 		ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
 		getActionBar().setIcon(
@@ -42,8 +42,8 @@ public class Kinds_1 extends Activity {
 				"Illegal Association", "Summary", "References",
 				"Exercise", "Glossary"};
 		// A pos outside 0 to 13 throws here before any page loads.
-		actionbar.setTitle(dnames[first]);		
-		web.loadUrl("file:///android_asset/c" + (first) + ".html");
+		actionbar.setTitle(dnames[position]);		
+		web.loadUrl("file:///android_asset/c" + (position) + ".html");
 		web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

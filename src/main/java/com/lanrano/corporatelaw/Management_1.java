@@ -24,7 +24,7 @@ public class Management_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -45,8 +45,8 @@ public class Management_1 extends Activity {
 				"Whole-time Director", "Manager", "Secretary", "Section",
 				"Summary" };
 
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/ma" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/ma" + position + ".html");
 
 	}
 

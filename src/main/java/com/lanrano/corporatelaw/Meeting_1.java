@@ -26,7 +26,7 @@ public class Meeting_1 extends Activity {
 		Intent i = getIntent();
 		// Defaults to 0, the first entry, when no "pos" extra is given. It must lie within 0 to 16
 		// to index dnames.
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -52,9 +52,9 @@ public class Meeting_1 extends Activity {
 				"Invitation to membersprohibited",
 				"Exceptions to Section 188", "Section", "Summary" };
 
-		actionbar.setTitle(dnames[first]);
+		actionbar.setTitle(dnames[position]);
 		// Position 3 loads me3.html from the app's assets.
-		web.loadUrl("file:///android_asset/me" + first + ".html");
+		web.loadUrl("file:///android_asset/me" + position + ".html");
 
 	}
 

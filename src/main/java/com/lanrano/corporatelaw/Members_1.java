@@ -24,7 +24,7 @@ public class Members_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -47,8 +47,8 @@ public class Members_1 extends Activity {
 				"Rights and Liabilities of a Member", "Register of Members",
 				"Cessation of Membership", "Section", "Summary" };
 
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/mb" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/mb" + position + ".html");
 
 	}
 

@@ -25,7 +25,7 @@ public class Miscellaneous_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -50,8 +50,8 @@ public class Miscellaneous_1 extends Activity {
 				"Summary", "Exercises",
 				"References"};
 
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/mi" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/mi" + position + ".html");
 
 		// Replaces the plain client set above, so link handling happens only here.
 		web.setWebViewClient(new WebViewClient() {

@@ -25,7 +25,7 @@ public class Share_1 extends Activity {
 
 		Intent i = getIntent();
 
-		int first = i.getIntExtra("pos", 0);
+		int position = i.getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -47,8 +47,8 @@ public class Share_1 extends Activity {
 
 		// Position 9 titles the bar "Dividend" and loads sh9.html. The "pos" value must lie within
 		// 0 to 11.
-		actionbar.setTitle(dnames[first]);
-		web.loadUrl("file:///android_asset/sh" + first + ".html");
+		actionbar.setTitle(dnames[position]);
+		web.loadUrl("file:///android_asset/sh" + position + ".html");
 
 		// Replaces the plain client set above, so link handling happens only here.
 		web.setWebViewClient(new WebViewClient() {
