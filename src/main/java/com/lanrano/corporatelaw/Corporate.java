@@ -41,7 +41,7 @@ public class Corporate extends Activity {
 				"Glossary"};
 		ArrayAdapter adapter = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, dnames);
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		// Assign adapter to ListView
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class CorporateLaw extends Activity {
 		// or it throws when it builds rows.
 		ArrayAdapter adapter = new ArrayAdapter(this,
 				R.layout.textview, dnames);
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		// Assign adapter to ListView
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

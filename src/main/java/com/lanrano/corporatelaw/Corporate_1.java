@@ -27,7 +27,7 @@ public class Corporate_1 extends Activity {
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new WebViewClient());
 		web.getSettings().setJavaScriptEnabled(true);

@@ -32,7 +32,7 @@ public class Emerging_1 extends Activity {
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new WebViewClient());
 

@@ -28,7 +28,7 @@ public class Formation_1 extends Activity {
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		web.getSettings().setJavaScriptEnabled(true);
 		String[] dnames = new String[] { "Formation of a Company and Company Document", "Introduction",

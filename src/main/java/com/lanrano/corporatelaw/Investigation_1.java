@@ -33,7 +33,7 @@ public class Investigation_1 extends Activity {
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new Urldata(this));
 

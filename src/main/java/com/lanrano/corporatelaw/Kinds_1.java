@@ -26,7 +26,7 @@ public class Kinds_1 extends Activity {
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		// This client is replaced by the one set after loadUrl below.
 		web.setWebViewClient(new WebViewClient());

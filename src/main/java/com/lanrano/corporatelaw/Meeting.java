@@ -41,7 +41,7 @@ public class Meeting extends Activity {
 				"Exceptions to Section 188", "Section", "Summary" };
 		ArrayAdapter adapter = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, dnames);
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		// Assign adapter to ListView
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

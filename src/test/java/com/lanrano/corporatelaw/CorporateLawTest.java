@@ -146,11 +146,11 @@ public class CorporateLawTest {
 	}
 
 	static ListView list(Activity activity) {
-		return (ListView) activity.findViewById(R.id.listView1);
+		return activity.findViewById(R.id.listView1);
 	}
 
 	static WebView web(Activity activity) {
-		return (WebView) activity.findViewById(R.id.webView1);
+		return activity.findViewById(R.id.webView1);
 	}
 
 	/** Taps a row, building its view as the list does, and returns the intent it started. */
