@@ -2,11 +2,9 @@ package com.lanrano.corporatelaw;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,9 +21,7 @@ public class Investigation_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kinds_1);
 
-		Intent i = getIntent();
-
-		int position = i.getIntExtra("pos", 0);
+		int position = getIntent().getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -37,8 +33,7 @@ public class Investigation_1 extends Activity {
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new Urldata(this));
 
-		WebSettings ws = web.getSettings();
-		ws.setJavaScriptEnabled(true);
+		web.getSettings().setJavaScriptEnabled(true);
 
 		String[] dnames = { "Investigation and Winding-up", "Introduction",
 				"Inspection", "Investigation (sections 235 to 251)",

@@ -2,11 +2,9 @@ package com.lanrano.corporatelaw;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,10 +21,9 @@ public class Meeting_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kinds_1);
 
-		Intent i = getIntent();
 		// Defaults to 0, the first entry, when no "pos" extra is given. It must lie within 0 to 16
 		// to index dnames.
-		int position = i.getIntExtra("pos", 0);
+		int position = getIntent().getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -38,8 +35,7 @@ public class Meeting_1 extends Activity {
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new WebViewClient());
 
-		WebSettings ws = web.getSettings();
-		ws.setJavaScriptEnabled(true);
+		web.getSettings().setJavaScriptEnabled(true);
 
 		String[] dnames = { "Meeting", "Introduction", "Kinds of Meetings",
 				"Contents of the Statutory Report",

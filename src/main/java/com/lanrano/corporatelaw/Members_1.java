@@ -2,11 +2,9 @@ package com.lanrano.corporatelaw;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,9 +20,7 @@ public class Members_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kinds_1);
 
-		Intent i = getIntent();
-
-		int position = i.getIntExtra("pos", 0);
+		int position = getIntent().getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -36,8 +32,7 @@ public class Members_1 extends Activity {
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new WebViewClient());
 
-		WebSettings ws = web.getSettings();
-		ws.setJavaScriptEnabled(true);
+		web.getSettings().setJavaScriptEnabled(true);
 
 		String[] dnames = { "Members and Shareholders of a Company",
 				"Meaning of a Member and a Shareholder",

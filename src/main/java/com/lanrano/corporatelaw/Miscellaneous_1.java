@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,9 +22,7 @@ public class Miscellaneous_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kinds_1);
 
-		Intent i = getIntent();
-
-		int position = i.getIntExtra("pos", 0);
+		int position = getIntent().getIntExtra("pos", 0);
 
 		final ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
@@ -36,8 +33,7 @@ public class Miscellaneous_1 extends Activity {
 		web = findViewById(R.id.webView1);
 		web.getSettings().setBuiltInZoomControls(true);
 		web.setWebViewClient(new WebViewClient());
-		WebSettings ws = web.getSettings();
-		ws.setJavaScriptEnabled(true);
+		web.getSettings().setJavaScriptEnabled(true);
 
 		// Count and order must match the list in Miscellaneous. Position 7 titles the bar "7:
 		// E-Governance in Companies" and loads mi7.html.
